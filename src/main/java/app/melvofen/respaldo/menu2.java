@@ -69,7 +69,7 @@ public class menu2 extends AppCompatActivity {
 
         // Window/action bar title for this screen. It is display text only; nothing below reads
         // it, and the numbers used for navigation come from list positions, not from this string.
-        setTitle("208 ᴀʟ 419");
+        setTitle("208 ᴀʟ 420");
 
         // list2 is kept in a field so the click listener below can call lv2.getItemAtPosition.
         lv2 =(ListView)findViewById(R.id.list2);
