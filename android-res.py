@@ -61,14 +61,14 @@ def swap_table(data):
         pool = pkg + struct.unpack_from('<I', b, pkg + 268)[0]
         first = pool + struct.unpack_from('<H', b, pool + 2)[0]
         b[first:first + 4], b[first + 8:first + 12] = b[first + 8:first + 12], b[first:first + 4]
-        for pos, kind, header, size in chunks(b, pkg + header, pkg + size):
-            if kind in (0x0201, 0x0202):
+        for pos, part, part_header, _ in chunks(b, pkg + header, pkg + size):
+            if part in (0x0201, 0x0202):
                 b[pos + 8] = {1: 3, 3: 1}.get(b[pos + 8], b[pos + 8])
-            if kind != 0x0201:
+            if part != 0x0201:
                 continue
             count, entries = struct.unpack_from('<II', b, pos + 12)
             for i in range(count):
-                offset = struct.unpack_from('<I', b, pos + header + 4 * i)[0]
+                offset = struct.unpack_from('<I', b, pos + part_header + 4 * i)[0]
                 if offset == 0xffffffff:
                     continue
                 entry = pos + entries + offset
@@ -99,7 +99,7 @@ def swap_xml(data):
     return bytes(b)
 
 
-def swap_types(apk, java_dir, assets):
+def swap_types(apk, java_dir):
     with zipfile.ZipFile(apk) as old:
         items = [(info, old.read(info)) for info in old.infolist()]
     with zipfile.ZipFile(apk, 'w') as new:
@@ -109,16 +109,20 @@ def swap_types(apk, java_dir, assets):
             elif info.filename.endswith('.xml') and data[:2] == b'\x03\x00':
                 data = swap_xml(data)
             new.writestr(info, data)
-        for folder, _, files in os.walk(assets):
-            for name in sorted(files):
-                path = os.path.join(folder, name)
-                new.write(path, 'assets/' + os.path.relpath(path, assets))
     for r_java in glob.glob(os.path.join(java_dir, '**', 'R.java'), recursive=True):
         with open(r_java, encoding='utf-8') as f:
             text = f.read()
         text = re.sub(r'0x7f0([13])', lambda m: '0x7f0' + ('3' if m.group(1) == '1' else '1'), text)
         with open(r_java, 'w', encoding='utf-8') as f:
             f.write(text)
+
+
+def add_assets(apk, assets):
+    with zipfile.ZipFile(apk, 'a') as package:
+        for folder, _, files in os.walk(assets):
+            for name in sorted(files):
+                path = os.path.join(folder, name)
+                package.write(path, 'assets/' + os.path.relpath(path, assets))
 
 
 def main():
@@ -149,7 +153,8 @@ def main():
         command += ['-S', res]
     command += ['--extra-packages', ':'.join(packages), '-J', java_dir, '-F', apk]
     subprocess.run(command, check=True)
-    swap_types(apk, java_dir, os.path.join(MAIN, 'assets'))
+    swap_types(apk, java_dir)
+    add_assets(apk, os.path.join(MAIN, 'assets'))
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w', encoding='utf-8') as f:
