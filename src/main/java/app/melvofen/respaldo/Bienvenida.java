@@ -21,18 +21,19 @@ public class Bienvenida extends AppCompatActivity {
 
 		getSupportActionBar().setCustomView(R.layout.centrar_mensaje_bienvenidos);
 
-		// Kept in a field so the delayed task can stop playback.
+		// Kept in a field so the delayed task can stop and release playback.
 		mp = MediaPlayer.create(Bienvenida.this, R.raw.firmesyadelante);
         mp.start();
 
-		// After 5000 ms the music stops and MainActivity opens. Calling finish removes the splash
-		// screen, so Back does not return to it.
+		// After 5000 ms the music stops, its player is released and MainActivity opens. Calling
+		// finish removes the splash screen, so Back does not return to it.
 		new Handler().postDelayed(new Runnable(){
 			@Override
 			public void run() {
 
 				Intent i = new Intent(Bienvenida.this, MainActivity.class);
                 mp.stop();
+                mp.release();
                 startActivity(i);
 
 				// close this activity

@@ -39,7 +39,7 @@ public class InicioTest {
         assertFalse(splash.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(splash.mp).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(splash.mp).getState());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
