@@ -21,16 +21,8 @@ public class fbcomentario extends AppCompatActivity {
 
         web = (WebView) findViewById(R.id.webComentarios);
         web.getSettings().setJavaScriptEnabled(true);
-        // As in the story screens, the links the page follows stay inside this view.
-        web.setWebViewClient(new myWebClient());
+        // With a client set, the links the page follows load inside this view.
+        web.setWebViewClient(new WebViewClient());
         web.loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    public class myWebClient extends WebViewClient {
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
-            return true;
-        }
     }
 }
