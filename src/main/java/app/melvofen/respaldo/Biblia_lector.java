@@ -29,7 +29,7 @@ public class Biblia_lector extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.biblia_lector);
-        texto = (TextView) findViewById(R.id.texto);
+        texto = findViewById(R.id.texto);
 
         Bundle bundle = getIntent().getExtras();
         libro = bundle.getString("key");

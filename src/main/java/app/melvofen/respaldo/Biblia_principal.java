@@ -119,10 +119,10 @@ public class Biblia_principal extends AppCompatActivity {
         Collections.sort(itemsSorted, String.CASE_INSENSITIVE_ORDER);
 
         itemsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);
-        listView = (ListView) findViewById(R.id.sampleListView);
+        listView = findViewById(R.id.sampleListView);
 
         itemsAdapterSorted = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, itemsSorted);
-        listView = (ListView) findViewById(R.id.sampleListView);
+        listView = findViewById(R.id.sampleListView);
 
         listView.setAdapter(itemsAdapter);
         listView.setClickable(true);

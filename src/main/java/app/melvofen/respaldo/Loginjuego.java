@@ -34,8 +34,8 @@ public class Loginjuego extends AppCompatActivity {
         }
 
         setContentView(R.layout.loginjuego);
-        nombre = (EditText) findViewById(R.id.nombre);
-        jugar = (Button) findViewById(R.id.jugar);
+        nombre = findViewById(R.id.nombre);
+        jugar = findViewById(R.id.jugar);
 
         jugar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,13 +19,13 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_principal);
 
-        himnario = (Button) findViewById(R.id.botonHimnario);
-        coros = (Button) findViewById(R.id.botonCoros);
-        carpeta = (Button) findViewById(R.id.botonCarpeta);
-        acordes = (Button) findViewById(R.id.botonAcordes);
-        biblia = (Button) findViewById(R.id.botonBiblia);
-        quienes = (Button) findViewById(R.id.botonQuienessomos);
-        autor = (Button) findViewById(R.id.botonAutor);
+        himnario = findViewById(R.id.botonHimnario);
+        coros = findViewById(R.id.botonCoros);
+        carpeta = findViewById(R.id.botonCarpeta);
+        acordes = findViewById(R.id.botonAcordes);
+        biblia = findViewById(R.id.botonBiblia);
+        quienes = findViewById(R.id.botonQuienessomos);
+        autor = findViewById(R.id.botonAutor);
 
         // menu2 is reached from menu1, and menu4 and menu5 from menu3's options menu.
         abrir(himnario, menu1.class);

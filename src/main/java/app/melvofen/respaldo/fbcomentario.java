@@ -19,7 +19,7 @@ public class fbcomentario extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fbcomentario);
 
-        web = (WebView) findViewById(R.id.webComentarios);
+        web = findViewById(R.id.webComentarios);
         web.getSettings().setJavaScriptEnabled(true);
         // With a client set, the links the page follows load inside this view.
         web.setWebViewClient(new WebViewClient());

@@ -31,7 +31,7 @@ public class menu1 extends AppCompatActivity {
         // The title states the range of numbers on this screen, which matches the first and last
         // entries of provinces. It has to change together with the array.
         setTitle("1 ᴀʟ 207");
-        boton =(Button) findViewById(R.id.Boton);
+        boton =findViewById(R.id.Boton);
         // The button moves on to menu2 and ends this screen rather than stacking menu2 on top of
         // it.
         boton.setOnClickListener(new View.OnClickListener(){

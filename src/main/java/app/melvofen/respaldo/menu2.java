@@ -35,12 +35,12 @@ public class menu2 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // activity_main2 must contain a Button with id Boton2 and a ListView with id list2. The
-        // casts below assume those exact widget types.
+        // lookups below assume those exact widget types.
         setContentView(R.layout.activity_main2);
 
         // The button is looked up and wired before the list is built. A missing Boton2 id fails
         // here, before any list setup runs.
-        boton2 = (Button)findViewById(R.id.Boton2);
+        boton2 = findViewById(R.id.Boton2);
 
 
 
@@ -72,7 +72,7 @@ public class menu2 extends AppCompatActivity {
         setTitle("208 ᴀʟ 420");
 
         // list2 is kept in a field so the click listener below can call lv2.getItemAtPosition.
-        lv2 =(ListView)findViewById(R.id.list2);
+        lv2 =findViewById(R.id.list2);
 
         // Array order defines the navigation keys. The entry at index i is sent as key i, and its
         // printed number is i + 208. For example, index 0 is "208 A TÍ SEÑOR JESÚS", index 12 is

@@ -41,8 +41,8 @@ public class menu3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
         this.setTitle(R.string.coros);
-        // list3 must be a ListView in activity_main3, otherwise the cast fails.
-        lv3 = (ListView)findViewById(R.id.list3);
+        // list3 must be a ListView in activity_main3, otherwise the assignment fails.
+        lv3 = findViewById(R.id.list3);
         // The order of this array is the contract with story3. A title's index here is exactly the
         // int sent as "key" when its row is tapped. Inserting, removing or reordering an entry
         // changes the key for that entry and for every entry after it, so anything looked up by
@@ -1925,12 +1925,12 @@ public class menu3 extends AppCompatActivity {
         });
 
         //menu flotante
-        menuflotante1=(FloatingActionButton)findViewById(R.id.DN);
+        menuflotante1=findViewById(R.id.DN);
         // DN, IN, D and chat must all exist in activity_main3 as this FloatingActionButton type.
         // If one is missing, the click listener setup below fails on null.
-        menuflotante2=(FloatingActionButton)findViewById(R.id.IN);
-        menuflotante3=(FloatingActionButton)findViewById(R.id.D);
-        menuflotante4=(FloatingActionButton)findViewById(R.id.chat);
+        menuflotante2=findViewById(R.id.IN);
+        menuflotante3=findViewById(R.id.D);
+        menuflotante4=findViewById(R.id.chat);
 
         // Night mode is set on this activity's own delegate, not app-wide, so other screens keep
         // their own mode. When the mode actually changes, AppCompat recreates this activity:

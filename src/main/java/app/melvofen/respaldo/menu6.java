@@ -34,9 +34,9 @@ public class menu6 extends AppCompatActivity {
         // and returns null for an id it does not contain.
         setContentView(R.layout.activity_main6);
         setTitle("\ud835\udc9e\ud835\udcb6\ud835\udcc7\ud835\udcc5\ud835\udc52\ud835\udcc9\ud835\udcb6");
-        // The view at R.id.list6 must be a ListView, or this cast throws ClassCastException at
-        // startup.
-        lv6 = (ListView) findViewById(R.id.list6);
+        // The view at R.id.list6 must be a ListView, or this assignment throws ClassCastException
+        // at startup.
+        lv6 = findViewById(R.id.list6);
         // The row order of this array is the contract with story6. The key sent on a tap is the
         // row index, not the title, so inserting, removing or re-sorting a title changes the key
         // sent by every row after it. There are 158 entries, indices 0 to 157, which is exactly
@@ -1331,10 +1331,10 @@ public class menu6 extends AppCompatActivity {
         // All four ids must exist in activity_main6 and be com.getbase FloatingActionButton views.
         // A missing id gives null and a NullPointerException at the setOnClickListener calls
         // below. A different view class gives a ClassCastException here.
-        menuflotante1 = (FloatingActionButton) findViewById(R.id.DN);
-        menuflotante2 = (FloatingActionButton) findViewById(R.id.IN);
-        menuflotante3 = (FloatingActionButton) findViewById(R.id.D);
-        menuflotante4 = (FloatingActionButton) findViewById(R.id.chat);
+        menuflotante1 = findViewById(R.id.DN);
+        menuflotante2 = findViewById(R.id.IN);
+        menuflotante3 = findViewById(R.id.D);
+        menuflotante4 = findViewById(R.id.chat);
 
         // The DN button turns night mode on for this activity only. The AppCompat delegate keeps
         // the setting per activity, and other activities keep their own mode.

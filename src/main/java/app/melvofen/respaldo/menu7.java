@@ -33,7 +33,7 @@ public class menu7 extends AppCompatActivity {
         // The title is written as escaped UTF-16 surrogate pairs, two escapes per character. Keep
         // the pairs together when editing, or the title shows broken characters.
         setTitle("\uD835\uDC9C\uD835\uDCB8\uD835\uDC5C\uD835\uDCC7\uD835\uDCB9\uD835\uDC52\uD835\uDCC8");
-        lv7 =(ListView) findViewById(R.id.list7);
+        lv7 =findViewById(R.id.list7);
 
         // The row position of each title is the number sent to story7, so the order here matters.
         // Inserting, removing or sorting titles changes which number every later title sends. The
@@ -242,10 +242,10 @@ public class menu7 extends AppCompatActivity {
 
         // All four buttons must exist in activity_main7. If any of these ids is missing, the
         // setOnClickListener call on it throws a NullPointerException while onCreate runs.
-        menuflotante1 = (FloatingActionButton)findViewById(R.id.DN);
-        menuflotante2 = (FloatingActionButton)findViewById(R.id.IN);
-        menuflotante3 = (FloatingActionButton)findViewById(R.id.D);
-        menuflotante4 = (FloatingActionButton)findViewById(R.id.chat);
+        menuflotante1 = findViewById(R.id.DN);
+        menuflotante2 = findViewById(R.id.IN);
+        menuflotante3 = findViewById(R.id.D);
+        menuflotante4 = findViewById(R.id.chat);
         menuflotante1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,17 +47,17 @@ public class perfilAutor extends AppCompatActivity {
         layout1 =new ConstraintSet();
         layout2 =new ConstraintSet();
 
-        imageViewPhoto= (ImageView)findViewById(R.id.photo);
-        constraintLayout=(ConstraintLayout)findViewById(R.id.constraint_layout);
+        imageViewPhoto= findViewById(R.id.photo);
+        constraintLayout=findViewById(R.id.constraint_layout);
         layout2.clone(this,R.layout.autor_perfilexpandido);
         // This must run before any applyTo, because it captures the collapsed state that the
         // second tap restores. autor_perfilexpandido must use the same view ids for the expanded
         // constraints to apply.
         layout1.clone(constraintLayout);
 
-        Linkinsta= (TextView)findViewById(R.id.instagramlink);
-        Linkfacebook= (TextView)findViewById(R.id.facebooklink);
-        Linkyoutube= (TextView)findViewById(R.id.youtubelink);
+        Linkinsta= findViewById(R.id.instagramlink);
+        Linkfacebook= findViewById(R.id.facebooklink);
+        Linkyoutube= findViewById(R.id.youtubelink);
 
         // Links are made tappable only when all three views exist. If any one is missing, none of
         // them get LinkMovementMethod.

@@ -58,7 +58,7 @@ public class quienessomos extends AppCompatActivity {
         content.add(new quienessomosItems("", "DEDICATORIA", "El respeto de los demás se gana con hechos y con testimonio de vida, ese fue el caso de nuestro Obispo. Un amigo, guerrero de la fé, apacentador y un guía espiritual, que fue y será para las nuevas generaciones de nuestra amada Misión. Nos sentimos bendecidos por sus enseñanzas, por su vida, ministerio, amor al Señor y a la Obra. \n\n¡Seguiremos levantando el nombre de Cristo, su Palabra y su evangelio!  \n\n🎺Nᴏs ᴠᴇʀᴇᴍᴏs ᴘʀᴏɴᴛᴏ ᴇɴ ɢʟᴏʀɪᴀ🎺\n\nTomás Ibarra Soto\n Pastor-Obispo",R.drawable.obispo));
 
 
-        viewPager =(ViewPager) findViewById(R.id.viewPager);
+        viewPager =findViewById(R.id.viewPager);
         tabPageAdapter = new quienessomosTabPageAdapter(this,content);
         viewPager.setAdapter(tabPageAdapter);
         tab.setupWithViewPager(viewPager);

@@ -31,7 +31,7 @@ public class story extends AppCompatActivity {
         setTitle("\u210b\ud835\udcbe\ud835\udcc2\ud835\udcc3\ud835\udcb6\ud835\udcc7\ud835\udcbe\ud835\udc5c");
         // This must come after setContentView. Before the layout is set, findViewById finds no
         // such view and web would be null.
-        web=(WebView)findViewById(R.id.webView1);
+        web=findViewById(R.id.webView1);
         // Enables pinch and built-in zoom so the user can enlarge the hymn text.
         web.getSettings().setBuiltInZoomControls(true);
         // With this on, the WebView honours a page's viewport meta tag. A page without one is laid

@@ -51,7 +51,7 @@ public class story2 extends AppCompatActivity {
         //o
         setTitle(titulo);
         // web2 is assigned only here, so it is null until onCreate has run.
-        web2 = (WebView) findViewById(R.id.webView2);
+        web2 = findViewById(R.id.webView2);
 
         // webSettings and the later web2.getSettings() calls all configure the settings of web2,
         // so the three calls below act on the same view.

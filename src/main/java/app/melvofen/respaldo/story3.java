@@ -35,8 +35,8 @@ public class story3 extends AppCompatActivity {
         setTitle(R.string.coros);
 
         // activity_story3 must contain a WebView with id webView3. Any other view type there makes
-        // this cast throw ClassCastException at startup.
-        webView = (WebView)findViewById(R.id.webView3);
+        // this assignment throw ClassCastException at startup.
+        webView = findViewById(R.id.webView3);
         // Turns on pinch-to-zoom, so text can be enlarged without changing the asset HTML.
         webView.getSettings().setBuiltInZoomControls(true);
         // With this on, the WebView honours a viewport meta tag in the page. Without one it lays

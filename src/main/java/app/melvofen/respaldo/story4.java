@@ -28,9 +28,9 @@ public class story4 extends AppCompatActivity {
         // keep the pairs together or the title shows broken characters.
         setTitle("\uD835\uDC9E\uD835\uDC5C\uD835\uDCC7\uD835\uDC5C\uD835\uDCC8 \uD835\uDCC3\uD835\uDC5C\uD835\uDCC9\uD835\uDCB6 \uD835\uDCC2\uD835\uDC52\uD835\uDCC3\uD835\uDC5C\uD835\uDCC7");
 
-        // The activity_story4 layout must hold a WebView with id webView4. Otherwise the cast
+        // The activity_story4 layout must hold a WebView with id webView4. Otherwise the assignment
         // fails, or the result is null and the settings calls below throw.
-        web4 = (WebView) findViewById(R.id.webView4);
+        web4 = findViewById(R.id.webView4);
         // Built-in zoom lets the reader pinch to enlarge the chorus page.
         web4.getSettings().setBuiltInZoomControls(true);
         // A wide viewport makes the page use the width its own HTML declares rather than the

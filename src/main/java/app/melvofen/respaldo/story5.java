@@ -32,7 +32,7 @@ public class story5 extends AppCompatActivity {
 
         // findViewById returns null if the layout has no view with this id. The settings calls
         // below would then throw.
-        web5 = (WebView) findViewById(R.id.webView5);
+        web5 = findViewById(R.id.webView5);
 
         WebSettings webSettings = web5.getSettings();
         // Turns on pinch and zoom controls inside the page.
