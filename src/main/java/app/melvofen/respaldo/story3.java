@@ -50,461 +50,461 @@ public class story3 extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
 
         //load url created in assates
-        int story3Description = getIntent().getIntExtra("key", 0);
+        int key = getIntent().getIntExtra("key", 0);
 
 
         // The "key" extra picks the page by position. Missing extra gives 0, so the first chorus
         // opens. Any value outside 0..218 matches no branch, and the WebView stays blank with no
         // error. Whatever code sends "key" must use this same numbering. Inserting a page in the
         // middle shifts every later index by one, so both sides have to change together.
-        if (story3Description == 0) {
+        if (key == 0) {
           webView.loadUrl("file:///android_asset/corosnotamayor/a construir la iglesia.html");
-        } else if (story3Description == 1) {
+        } else if (key == 1) {
           webView.loadUrl("file:///android_asset/corosnotamayor/a la luna yo no quiero ir.html");
-        }else if (story3Description == 2) {
+        }else if (key == 2) {
           // The ñ and the spaces are passed unescaped. The asset file must carry exactly this
           // name, or the page fails to load and the error is swallowed by onReceivedError.
           webView.loadUrl("file:///android_asset/corosnotamayor/ahora mismo señor.html");
-        }else if (story3Description == 3) {
+        }else if (key == 3) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alabad a jehova.html");
-        }else if (story3Description == 4) {
+        }else if (key == 4) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alabado sea el nombre del señor.html");
-        }else if (story3Description == 5) {
+        }else if (key == 5) {
           // This name is spelled "senor" without ñ, unlike others in the list. It only works while
           // the asset file uses the same spelling. Changing either side alone breaks this entry.
           webView.loadUrl("file:///android_asset/corosnotamayor/alabare a mi senor.html");
-        }else if (story3Description == 6) {
+        }else if (key == 6) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alegre estoy.html");
-        }else if (story3Description == 7) {
+        }else if (key == 7) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alegres los creyentes.html");
-        }else if (story3Description == 8) {
+        }else if (key == 8) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alguien esta aqui.html");
-        }else if (story3Description == 9) {
+        }else if (key == 9) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alguien me pregunto.html");
-        }else if (story3Description == 10) {
+        }else if (key == 10) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alla en el cielo.html");
-        }else if (story3Description == 11) {
+        }else if (key == 11) {
           webView.loadUrl("file:///android_asset/corosnotamayor/alla en el monte horeb.html");
-        }else if (story3Description == 12) {
+        }else if (key == 12) {
           webView.loadUrl("file:///android_asset/corosnotamayor/ardiendo el fuego.html");
-        }else if (story3Description == 13) {
+        }else if (key == 13) {
           webView.loadUrl("file:///android_asset/corosnotamayor/arregla tu vida con Dios.html");
-        }else if (story3Description == 14) {
+        }else if (key == 14) {
           webView.loadUrl("file:///android_asset/corosnotamayor/aunque mi padre y mi madre me dejaren.html");
-        }else if (story3Description == 15) {
+        }else if (key == 15) {
           webView.loadUrl("file:///android_asset/corosnotamayor/aunque soy pobre.html");
-        }else if (story3Description == 16) {
+        }else if (key == 16) {
           webView.loadUrl("file:///android_asset/corosnotamayor/ay para machacarle.html");
-        }else if (story3Description == 17) {
+        }else if (key == 17) {
           webView.loadUrl("file:///android_asset/corosnotamayor/batalla no es batalla.html");
-        }else if (story3Description == 18) {
+        }else if (key == 18) {
           webView.loadUrl("file:///android_asset/corosnotamayor/bendicion vengo a buscar.html");
-        }else if (story3Description == 19) {
+        }else if (key == 19) {
           webView.loadUrl("file:///android_asset/corosnotamayor/bendito sea jehova la roca.html");
-        }else if (story3Description == 20) {
+        }else if (key == 20) {
           webView.loadUrl("file:///android_asset/corosnotamayor/bienaventurado el varon.html");
-        }else if (story3Description == 21) {
+        }else if (key == 21) {
           webView.loadUrl("file:///android_asset/corosnotamayor/bueno es alabarte oh jehova.html");
-        }else if (story3Description == 22) {
+        }else if (key == 22) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cadenas tenia yo.html");
-        }else if (story3Description == 23) {
+        }else if (key == 23) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cantando se me rompieron.html");
-        }else if (story3Description == 24) {
+        }else if (key == 24) {
           webView.loadUrl("file:///android_asset/corosnotamayor/caminando voy para canaan.html");
-        }else if (story3Description == 25) {
+        }else if (key == 25) {
           webView.loadUrl("file:///android_asset/corosnotamayor/clama a cristo.html");
-        }else if (story3Description == 26) {
+        }else if (key == 26) {
           webView.loadUrl("file:///android_asset/corosnotamayor/como el barro en las manos.html");
-        }else if (story3Description == 27) {
+        }else if (key == 27) {
           webView.loadUrl("file:///android_asset/corosnotamayor/como el ciervo brama.html");
-        }else if (story3Description == 28) {
+        }else if (key == 28) {
           webView.loadUrl("file:///android_asset/corosnotamayor/como jeremias oraba.html");
-        }else if (story3Description == 29) {
+        }else if (key == 29) {
           webView.loadUrl("file:///android_asset/corosnotamayor/como un relampago.html");
-        }else if (story3Description == 30) {
+        }else if (key == 30) {
           webView.loadUrl("file:///android_asset/corosnotamayor/conozco un hombre de poder.html");
-        }else if (story3Description == 31) {
+        }else if (key == 31) {
           webView.loadUrl("file:///android_asset/corosnotamayor/corre corre satanas.html");
-        }else if (story3Description == 32) {
+        }else if (key == 32) {
           webView.loadUrl("file:///android_asset/corosnotamayor/ciento veinte pentecostes.html");
-        }else if (story3Description == 33) {
+        }else if (key == 33) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cristo es la roca del poder.html");
-        }else if (story3Description == 34) {
+        }else if (key == 34) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cristo me dijo que venia.html");
-        }else if (story3Description == 35) {
+        }else if (key == 35) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cristo mi vida transformo.html");
-        }else if (story3Description == 36) {
+        }else if (key == 36) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cristo no esta muerto.html");
-        }else if (story3Description == 37) {
+        }else if (key == 37) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cristo rompe las cadenas.html");
-        }else if (story3Description == 38) {
+        }else if (key == 38) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cruzando el valle voy.html");
-        }else if (story3Description == 39) {
+        }else if (key == 39) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cual prodigo yo fui.html");
-        }else if (story3Description == 40) {
+        }else if (key == 40) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando amanece.html");
-        }else if (story3Description == 41) {
+        }else if (key == 41) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando jesus vuelva.html");
-        }else if (story3Description == 42) {
+        }else if (key == 42) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando llegue aqui.html");
-        }else if (story3Description == 43) {
+        }else if (key == 43) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando los santos marchen ya.html");
-        }else if (story3Description == 44) {
+        }else if (key == 44) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando un profeta llamado balaam.html");
-        }else if (story3Description == 45) {
+        }else if (key == 45) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando cristo venga en gloria.html");
-        }else if (story3Description == 46) {
+        }else if (key == 46) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando venga el señor y te pregunte.html");
-        }else if (story3Description == 47) {
+        }else if (key == 47) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuando yo llegue al final de mi jornada.html");
-        }else if (story3Description == 48) {
+        }else if (key == 48) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuatro voces en el cielo sin cesar.html");
-        }else if (story3Description == 49) {
+        }else if (key == 49) {
           webView.loadUrl("file:///android_asset/corosnotamayor/cuenta la historia sagrada.html");
-        }else if (story3Description == 50) {
+        }else if (key == 50) {
           webView.loadUrl("file:///android_asset/corosnotamayor/dame del agua que fluye.html");
-        }else if (story3Description == 51) {
+        }else if (key == 51) {
           webView.loadUrl("file:///android_asset/corosnotamayor/david david david.html");
-        }else if (story3Description == 52) {
+        }else if (key == 52) {
           webView.loadUrl("file:///android_asset/corosnotamayor/deja que mi alma te alabe.html");
-        }else if (story3Description == 53) {
+        }else if (key == 53) {
           webView.loadUrl("file:///android_asset/corosnotamayor/dejame beber de tu rio.html");
-        }else if (story3Description == 54) {
+        }else if (key == 54) {
           webView.loadUrl("file:///android_asset/corosnotamayor/demos gracias al señor.html");
         }
-        else if (story3Description == 55) {
+        else if (key == 55) {
           // Index 55 follows straight after 54. The else on its own line is part of the same
           // chain.
           webView.loadUrl("file:///android_asset/corosnotamayor/desnudo naci.html");
-        }else if (story3Description == 56) {
+        }else if (key == 56) {
           webView.loadUrl("file:///android_asset/corosnotamayor/digan todos aleluya.html");
-        }else if (story3Description == 57) {
+        }else if (key == 57) {
           // Asset names are case-sensitive. "Dios" here must match the capital D in the file name,
           // and a lowercase "dios" would not find it.
           webView.loadUrl("file:///android_asset/corosnotamayor/Dios esta aqui oh que precioso.html");
-        }else if (story3Description == 58) {
+        }else if (key == 58) {
           // Capital D again; the same case rule applies.
           webView.loadUrl("file:///android_asset/corosnotamayor/Donde esta el espiritu de Dios.html");
-        }else if (story3Description == 59) {
+        }else if (key == 59) {
           webView.loadUrl("file:///android_asset/corosnotamayor/eben ezer hasta aqui.html");
-        }else if (story3Description == 60) {
+        }else if (key == 60) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el amor de Dios es maravilloso.html");
-        }else if (story3Description == 61) {
+        }else if (key == 61) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el culto de hoy esta maravilloso.html");
-        }else if (story3Description == 62) {
+        }else if (key == 62) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el diablo me tenia.html");
-        }else if (story3Description == 63) {
+        }else if (key == 63) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el espiritu de Dios se mueve.html");
-        }else if (story3Description == 64) {
+        }else if (key == 64) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el fin del mundo.html");
-        }else if (story3Description == 65) {
+        }else if (key == 65) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el gozo del señor mi fortaleza.html");
-        }else if (story3Description == 66) {
+        }else if (key == 66) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el jet del evangelio.html");
-        }else if (story3Description == 67) {
+        }else if (key == 67) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el mundo dice que nada aprovechamos.html");
-        }else if (story3Description == 68) {
+        }else if (key == 68) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el señor esta con nosotros.html");
-        }else if (story3Description == 69) {
+        }else if (key == 69) {
           webView.loadUrl("file:///android_asset/corosnotamayor/el renuevo que me diste señor.html");
-        }else if (story3Description == 70) {
+        }else if (key == 70) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en el hogar tu necesitas a jesus.html");
-        }else if (story3Description == 71) {
+        }else if (key == 71) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en esta noche movera su mano.html");
-        }else if (story3Description == 72) {
+        }else if (key == 72) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en la iglesia la gloria es para Dios.html");
-        }else if (story3Description == 73) {
+        }else if (key == 73) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en las luchas y en las pruebas la iglesia.html");
-        }else if (story3Description == 74) {
+        }else if (key == 74) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en los negocios de mi rey.html");
-        }else if (story3Description == 75) {
+        }else if (key == 75) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en los tiempos de noe.html");
-        }else if (story3Description == 76) {
+        }else if (key == 76) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en malaquias.html");
-        }else if (story3Description == 77) {
+        }else if (key == 77) {
           webView.loadUrl("file:///android_asset/corosnotamayor/en mi corazon hay banderas.html");
-        }else if (story3Description == 78) {
+        }else if (key == 78) {
           webView.loadUrl("file:///android_asset/corosnotamayor/envia la paloma.html");
-        }else if (story3Description == 79) {
+        }else if (key == 79) {
           webView.loadUrl("file:///android_asset/corosnotamayor/era una tarde muy fria y nublada.html");
-        }else if (story3Description == 80) {
+        }else if (key == 80) {
           webView.loadUrl("file:///android_asset/corosnotamayor/esta alegria no va a parar.html");
-        }else if (story3Description == 81) {
+        }else if (key == 81) {
           webView.loadUrl("file:///android_asset/corosnotamayor/esta alegria que yo siento en mi ser.html");
-        }else if (story3Description == 82) {
+        }else if (key == 82) {
           webView.loadUrl("file:///android_asset/corosnotamayor/esta aqui lo sentimos.html");
-        }else if (story3Description == 83) {
+        }else if (key == 83) {
           webView.loadUrl("file:///android_asset/corosnotamayor/esta bajando ya.html");
-        }else if (story3Description == 84) {
+        }else if (key == 84) {
           webView.loadUrl("file:///android_asset/corosnotamayor/esta iglesia se ira de esta tierra.html");
-        }else if (story3Description == 85) {
+        }else if (key == 85) {
           webView.loadUrl("file:///android_asset/corosnotamayor/esta noche nos vamos a gozar.html");
-        }else if (story3Description == 86) {
+        }else if (key == 86) {
           webView.loadUrl("file:///android_asset/corosnotamayor/estamos de fiesta con jesus.html");
-        }else if (story3Description == 87) {
+        }else if (key == 87) {
           webView.loadUrl("file:///android_asset/corosnotamayor/estamos en victoria.html");
-        }else if (story3Description == 88) {
+        }else if (key == 88) {
           webView.loadUrl("file:///android_asset/corosnotamayor/este es el cristo.html");
-        }else if (story3Description == 89) {
+        }else if (key == 89) {
           webView.loadUrl("file:///android_asset/corosnotamayor/estoy alegre.html");
-        }else if (story3Description == 90) {
+        }else if (key == 90) {
           webView.loadUrl("file:///android_asset/corosnotamayor/estoy listo si el me llama.html");
-        }else if (story3Description == 91) {
+        }else if (key == 91) {
           webView.loadUrl("file:///android_asset/corosnotamayor/fuego del cielo queremos.html");
-        }else if (story3Description == 92) {
+        }else if (key == 92) {
           webView.loadUrl("file:///android_asset/corosnotamayor/garantiza victoria.html");
-        }else if (story3Description == 93) {
+        }else if (key == 93) {
           webView.loadUrl("file:///android_asset/corosnotamayor/gloria al padre gloria al hijo.html");
-        }else if (story3Description == 94) {
+        }else if (key == 94) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hay dos mundos.html");
-        }else if (story3Description == 95) {
+        }else if (key == 95) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hay un texto que sale en la Biblia.html");
-        }else if (story3Description == 96) {
+        }else if (key == 96) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hay una fiesta constantemente en mi.html");
-        }else if (story3Description == 97) {
+        }else if (key == 97) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hay vida en jesus.html");
-        }else if (story3Description == 98) {
+        }else if (key == 98) {
           webView.loadUrl("file:///android_asset/corosnotamayor/haz cambiado mi lamento en baile.html");
-        }else if (story3Description == 99) {
+        }else if (key == 99) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hermano si tu supieras.html");
-        }else if (story3Description == 100) {
+        }else if (key == 100) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hijo no temas alegrate.html");
-        }else if (story3Description == 101) {
+        }else if (key == 101) {
           webView.loadUrl("file:///android_asset/corosnotamayor/hoy a mi casa ha llegado.html");
-        }else if (story3Description == 102) {
+        }else if (key == 102) {
           webView.loadUrl("file:///android_asset/corosnotamayor/huye satanas.html");
-        }else if (story3Description == 103) {
+        }else if (key == 103) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jehova esta en su templo.html");
-        }else if (story3Description == 104) {
+        }else if (key == 104) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jehova le dijo al profeta.html");
-        }else if (story3Description == 105) {
+        }else if (key == 105) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jehova reina.html");
-        }else if (story3Description == 106) {
+        }else if (key == 106) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jesucristo esta pasando por aqui.html");
-        }else if (story3Description == 107) {
+        }else if (key == 107) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jesus esta aqui pide lo que quieras.html");
-        }else if (story3Description == 108) {
+        }else if (key == 108) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jesus me pastorea.html");
-        }else if (story3Description == 109) {
+        }else if (key == 109) {
           webView.loadUrl("file:///android_asset/corosnotamayor/jesus yo te amo.html");
-        }else if (story3Description == 110) {
+        }else if (key == 110) {
           webView.loadUrl("file:///android_asset/corosnotamayor/juan bautista bautizaba.html");
-        }else if (story3Description == 111) {
+        }else if (key == 111) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la dulce presencia.html");
-        }else if (story3Description == 112) {
+        }else if (key == 112) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la fuente de vida.html");
-        }else if (story3Description == 113) {
+        }else if (key == 113) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la gente toda comenta.html");
-        }else if (story3Description == 114) {
+        }else if (key == 114) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la gloria de jehova.html");
-        }else if (story3Description == 115) {
+        }else if (key == 115) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la higuera.html");
-        }else if (story3Description == 116) {
+        }else if (key == 116) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la iglesia del señor cual sera.html");
-        }else if (story3Description == 117) {
+        }else if (key == 117) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la iglesia que alaba y sirve a su señor.html");
-        }else if (story3Description == 118) {
+        }else if (key == 118) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la mision iglesia del señor.html");
-        }else if (story3Description == 119) {
+        }else if (key == 119) {
           webView.loadUrl("file:///android_asset/corosnotamayor/la tristeza puede durar.html");
-        }else if (story3Description == 120) {
+        }else if (key == 120) {
           webView.loadUrl("file:///android_asset/corosnotamayor/las aguas del rio del jordan.html");
-        }else if (story3Description == 121) {
+        }else if (key == 121) {
           webView.loadUrl("file:///android_asset/corosnotamayor/levantar el vaso.html");
-        }else if (story3Description == 122) {
+        }else if (key == 122) {
           webView.loadUrl("file:///android_asset/corosnotamayor/levanten la bandera.html");
-        }else if (story3Description == 123) {
+        }else if (key == 123) {
           webView.loadUrl("file:///android_asset/corosnotamayor/libertad oh que buena.html");
-        }else if (story3Description == 124) {
+        }else if (key == 124) {
           webView.loadUrl("file:///android_asset/corosnotamayor/limpia mi vida.html");
-        }else if (story3Description == 125) {
+        }else if (key == 125) {
           webView.loadUrl("file:///android_asset/corosnotamayor/lluvias caeran.html");
-        }else if (story3Description == 126) {
+        }else if (key == 126) {
           webView.loadUrl("file:///android_asset/corosnotamayor/los cielos cuentan sus maravillas.html");
-        }else if (story3Description == 127) {
+        }else if (key == 127) {
           webView.loadUrl("file:///android_asset/corosnotamayor/los hijos de sion.html");
-        }else if (story3Description == 128) {
+        }else if (key == 128) {
           webView.loadUrl("file:///android_asset/corosnotamayor/los que confian en jehova.html");
-        }else if (story3Description == 129) {
+        }else if (key == 129) {
           webView.loadUrl("file:///android_asset/corosnotamayor/los tiempos como que la gloria.html");
-        }else if (story3Description == 130) {
+        }else if (key == 130) {
           webView.loadUrl("file:///android_asset/corosnotamayor/me voy a ir de este lugar muy feliz.html");
-        }else if (story3Description == 131) {
+        }else if (key == 131) {
           webView.loadUrl("file:///android_asset/corosnotamayor/mi alma volara.html");
-        }else if (story3Description == 132) {
+        }else if (key == 132) {
           webView.loadUrl("file:///android_asset/corosnotamayor/mi pequeñita luz.html");
-        }else if (story3Description == 133) {
+        }else if (key == 133) {
           webView.loadUrl("file:///android_asset/corosnotamayor/mi sendero de amor llena hoy.html");
-        }else if (story3Description == 134) {
+        }else if (key == 134) {
           webView.loadUrl("file:///android_asset/corosnotamayor/mira lo que hizo mi señor.html");
-        }else if (story3Description == 135) {
+        }else if (key == 135) {
           webView.loadUrl("file:///android_asset/corosnotamayor/mirad y bendecid a jehova.html");
-        }else if (story3Description == 136) {
+        }else if (key == 136) {
           webView.loadUrl("file:///android_asset/corosnotamayor/ninguna religion.html");
-        }else if (story3Description == 137) {
+        }else if (key == 137) {
           webView.loadUrl("file:///android_asset/corosnotamayor/no hay Dios tan grande como tu.html");
-        }else if (story3Description == 138) {
+        }else if (key == 138) {
           webView.loadUrl("file:///android_asset/corosnotamayor/no me importa a la iglesia que vayas.html");
-        }else if (story3Description == 139) {
+        }else if (key == 139) {
           webView.loadUrl("file:///android_asset/corosnotamayor/no mires hacia atras oh peregrino.html");
-        }else if (story3Description == 140) {
+        }else if (key == 140) {
           webView.loadUrl("file:///android_asset/corosnotamayor/no sabeis que somos templo.html");
-        }else if (story3Description == 141) {
+        }else if (key == 141) {
           webView.loadUrl("file:///android_asset/corosnotamayor/no se por que tu haz venido.html");
-        }else if (story3Description == 142) {
+        }else if (key == 142) {
           webView.loadUrl("file:///android_asset/corosnotamayor/no sere avergonzado jamas.html");
-        }else if (story3Description == 143) {
+        }else if (key == 143) {
           webView.loadUrl("file:///android_asset/corosnotamayor/oh señor quiero que ardas.html");
-        }else if (story3Description == 144) {
+        }else if (key == 144) {
           webView.loadUrl("file:///android_asset/corosnotamayor/oh oh que bueno es el señor.html");
-        }else if (story3Description == 145) {
+        }else if (key == 145) {
           webView.loadUrl("file:///android_asset/corosnotamayor/orando sin cesar.html");
-        }else if (story3Description == 146) {
+        }else if (key == 146) {
           webView.loadUrl("file:///android_asset/corosnotamayor/palomita que volando va.html");
-        }else if (story3Description == 147) {
+        }else if (key == 147) {
           webView.loadUrl("file:///android_asset/corosnotamayor/pasa por aqui señor.html");
-        }else if (story3Description == 148) {
+        }else if (key == 148) {
           webView.loadUrl("file:///android_asset/corosnotamayor/por Dios son ordenados.html");
-        }else if (story3Description == 149) {
+        }else if (key == 149) {
           webView.loadUrl("file:///android_asset/corosnotamayor/por primera vez.html");
-        }else if (story3Description == 150) {
+        }else if (key == 150) {
           webView.loadUrl("file:///android_asset/corosnotamayor/prepara preparate.html");
-        }else if (story3Description == 151) {
+        }else if (key == 151) {
           webView.loadUrl("file:///android_asset/corosnotamayor/preparate para que sientas.html");
-        }else if (story3Description == 152) {
+        }else if (key == 152) {
           webView.loadUrl("file:///android_asset/corosnotamayor/pueblos todos.html");
-        }else if (story3Description == 153) {
+        }else if (key == 153) {
           webView.loadUrl("file:///android_asset/corosnotamayor/que alegria siento yo.html");
-        }else if (story3Description == 154) {
+        }else if (key == 154) {
           webView.loadUrl("file:///android_asset/corosnotamayor/que bonito es conocer a cristo.html");
-        }else if (story3Description == 155) {
+        }else if (key == 155) {
           webView.loadUrl("file:///android_asset/corosnotamayor/quien dijo que no.html");
-        }else if (story3Description == 156) {
+        }else if (key == 156) {
           webView.loadUrl("file:///android_asset/corosnotamayor/quien es el que viene.html");
-        }else if (story3Description == 157) {
+        }else if (key == 157) {
           webView.loadUrl("file:///android_asset/corosnotamayor/quiero cantar.html");
-        }else if (story3Description == 158) {
+        }else if (key == 158) {
           webView.loadUrl("file:///android_asset/corosnotamayor/regocijaos.html");
-        }else if (story3Description == 159) {
+        }else if (key == 159) {
           webView.loadUrl("file:///android_asset/corosnotamayor/sabes tu donde estas parado.html");
-        }else if (story3Description == 160) {
+        }else if (key == 160) {
           webView.loadUrl("file:///android_asset/corosnotamayor/sadrac mesac y abednego.html");
-        }else if (story3Description == 161) {
+        }else if (key == 161) {
           // Digits and spaces are kept as they are in the path, with no special handling.
           webView.loadUrl("file:///android_asset/corosnotamayor/salmo 133.html");
-        }else if (story3Description == 162) {
+        }else if (key == 162) {
           webView.loadUrl("file:///android_asset/corosnotamayor/señor unenos.html");
-        }else if (story3Description == 163) {
+        }else if (key == 163) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si el diablo viene a tu corazon.html");
-        }else if (story3Description == 164) {
+        }else if (key == 164) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si empezamos a orar.html");
-        }else if (story3Description == 165) {
+        }else if (key == 165) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si en verdad eres salvo.html");
-        }else if (story3Description == 166) {
+        }else if (key == 166) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si jesus te satisface.html");
-        }else if (story3Description == 167) {
+        }else if (key == 167) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si haz puesto la mano.html");
-        }else if (story3Description == 168) {
+        }else if (key == 168) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si me preguntan porque amo a mi señor.html");
-        }else if (story3Description == 169) {
+        }else if (key == 169) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si mi pueblo se humillare.html");
-        }else if (story3Description == 170) {
+        }else if (key == 170) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si quieres sentir.html");
-        }else if (story3Description == 171) {
+        }else if (key == 171) {
           webView.loadUrl("file:///android_asset/corosnotamayor/si tu hablas con Dios.html");
-        }else if (story3Description == 172) {
+        }else if (key == 172) {
           webView.loadUrl("file:///android_asset/corosnotamayor/solamente en cristo.html");
-        }else if (story3Description == 173) {
+        }else if (key == 173) {
           webView.loadUrl("file:///android_asset/corosnotamayor/solo Dios hace al hombre feliz.html");
-        }else if (story3Description == 174) {
+        }else if (key == 174) {
           webView.loadUrl("file:///android_asset/corosnotamayor/soy barro nada mas señor.html");
-        }else if (story3Description == 175) {
+        }else if (key == 175) {
           webView.loadUrl("file:///android_asset/corosnotamayor/soy libertado oh gloria a Dios.html");
-        }else if (story3Description == 176) {
+        }else if (key == 176) {
           webView.loadUrl("file:///android_asset/corosnotamayor/soy solo barro señor.html");
-        }else if (story3Description == 177) {
+        }else if (key == 177) {
           webView.loadUrl("file:///android_asset/corosnotamayor/su amor esta corriendo ya.html");
-        }else if (story3Description == 178) {
+        }else if (key == 178) {
           webView.loadUrl("file:///android_asset/corosnotamayor/tambien nosotros por la fe.html");
-        }else if (story3Description == 179) {
+        }else if (key == 179) {
           webView.loadUrl("file:///android_asset/corosnotamayor/te alabaran oh jehova.html");
-        }else if (story3Description == 180) {
+        }else if (key == 180) {
           webView.loadUrl("file:///android_asset/corosnotamayor/tendras que renacer.html");
-        }else if (story3Description == 181) {
+        }else if (key == 181) {
           webView.loadUrl("file:///android_asset/corosnotamayor/tengo paz y gozo.html");
-        }else if (story3Description == 182) {
+        }else if (key == 182) {
           webView.loadUrl("file:///android_asset/corosnotamayor/testifiquemos.html");
-        }else if (story3Description == 183) {
+        }else if (key == 183) {
           webView.loadUrl("file:///android_asset/corosnotamayor/tienes que ser probado.html");
-        }else if (story3Description == 184) {
+        }else if (key == 184) {
           webView.loadUrl("file:///android_asset/corosnotamayor/traelas señor aqui.html");
-        }else if (story3Description == 185) {
+        }else if (key == 185) {
           webView.loadUrl("file:///android_asset/corosnotamayor/tu satanas bien lo sabes.html");
-        }else if (story3Description == 186) {
+        }else if (key == 186) {
           webView.loadUrl("file:///android_asset/corosnotamayor/un cantico nuevo.html");
-        }else if (story3Description == 187) {
+        }else if (key == 187) {
           webView.loadUrl("file:///android_asset/corosnotamayor/un milagro Dios quiere hacer en ti.html");
-        }else if (story3Description == 188) {
+        }else if (key == 188) {
           webView.loadUrl("file:///android_asset/corosnotamayor/un palacio tengo.html");
-        }else if (story3Description == 189) {
+        }else if (key == 189) {
           webView.loadUrl("file:///android_asset/corosnotamayor/una cosa estoy sintiendo.html");
-        }else if (story3Description == 190) {
+        }else if (key == 190) {
           webView.loadUrl("file:///android_asset/corosnotamayor/una mirada de fe.html");
-        }else if (story3Description == 191) {
+        }else if (key == 191) {
           webView.loadUrl("file:///android_asset/corosnotamayor/usame con tu poder.html");
-        }else if (story3Description == 192) {
+        }else if (key == 192) {
           webView.loadUrl("file:///android_asset/corosnotamayor/va a temblar.html");
-        }else if (story3Description == 193) {
+        }else if (key == 193) {
           webView.loadUrl("file:///android_asset/corosnotamayor/vamos alabar a jehova.html");
-        }else if (story3Description == 194) {
+        }else if (key == 194) {
           webView.loadUrl("file:///android_asset/corosnotamayor/vamos cantando hasta que baje el poder.html");
-        }else if (story3Description == 195) {
+        }else if (key == 195) {
           webView.loadUrl("file:///android_asset/corosnotamayor/vamos por montes y collados.html");
-        }else if (story3Description == 196) {
+        }else if (key == 196) {
           webView.loadUrl("file:///android_asset/corosnotamayor/vi al señor sentado sobre un trono.html");
-        }else if (story3Description == 197) {
+        }else if (key == 197) {
           webView.loadUrl("file:///android_asset/corosnotamayor/viene bajando el poder de Dios.html");
-        }else if (story3Description == 198) {
+        }else if (key == 198) {
           webView.loadUrl("file:///android_asset/corosnotamayor/viva la fe.html");
-        }else if (story3Description == 199) {
+        }else if (key == 199) {
           webView.loadUrl("file:///android_asset/corosnotamayor/ya llego ya llego el espiritu santo.html");
-        }else if (story3Description == 200) {
+        }else if (key == 200) {
           webView.loadUrl("file:///android_asset/corosnotamayor/ya viene cristo señales hay.html");
-        }else if (story3Description == 201) {
+        }else if (key == 201) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo edifique una casa.html");
-        }else if (story3Description == 202) {
+        }else if (key == 202) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo estoy contento.html");
-        }else if (story3Description == 203) {
+        }else if (key == 203) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo fui invitado a esta iglesia.html");
-        }else if (story3Description == 204) {
+        }else if (key == 204) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo me alegre con los que me decian.html");
-        }else if (story3Description == 205) {
+        }else if (key == 205) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo me gozo el lunes.html");
-        }else if (story3Description == 206) {
+        }else if (key == 206) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo no lo miro a usted.html");
-        }else if (story3Description == 207) {
+        }else if (key == 207) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo no se a lo que tu haz venido.html");
-        }else if (story3Description == 208) {
+        }else if (key == 208) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo quiero andar las calles de oro.html");
-        }else if (story3Description == 209) {
+        }else if (key == 209) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo se que cristo volvera mañana.html");
-        }else if (story3Description == 210) {
+        }else if (key == 210) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo se que mi redentor.html");
-        }else if (story3Description == 211) {
+        }else if (key == 211) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo siento en mi ser.html");
-        }else if (story3Description == 212) {
+        }else if (key == 212) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo soy testigo del poder de Dios.html");
-        }else if (story3Description == 213) {
+        }else if (key == 213) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo tengo un abogado.html");
-        }else if (story3Description == 214) {
+        }else if (key == 214) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo tengo un amigo que me ama.html");
-        }else if (story3Description == 215) {
+        }else if (key == 215) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo tengo un rey.html");
-        }else if (story3Description == 216) {
+        }else if (key == 216) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo tengo una corona alla en el cielo.html");
-        }else if (story3Description == 217) {
+        }else if (key == 217) {
           webView.loadUrl("file:///android_asset/corosnotamayor/yo vivia en este mundo abandonado.html");
-        }else if (story3Description == 218) {
+        }else if (key == 218) {
           // Highest index handled is 218, giving 219 pages in total. A new page added at the end
           // takes 219 and needs a matching branch here.
           webView.loadUrl("file:///android_asset/corosnotamayor/yo vivo señor porque tu vives.html");

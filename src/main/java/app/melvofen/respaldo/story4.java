@@ -44,234 +44,234 @@ public class story4 extends AppCompatActivity {
         web4.getSettings().setJavaScriptEnabled(true);
 
         //Control escojer la canción y el html que debe cargar.
-        int control = getIntent().getIntExtra("key", 0);
+        int key = getIntent().getIntExtra("key", 0);
 
         // The "key" extra picks the page, and a missing extra falls back to 0, so the first chorus
         // opens. Any value outside 0 to 73 matches no branch and leaves the WebView empty.
         // Inserting or reordering branches changes which chorus a given index opens, so the order
         // here must agree with whatever sets "key".
-        if(control == 0) {
+        if(key == 0) {
             // Asset paths must match the file names under the assets folder character for
             // character, including spaces, capital letters and ñ.
             web4.loadUrl("file:///android_asset/corosnotamenor/a la sombra de pedro.html");
         }else
-        if(control == 1) {
+        if(key == 1) {
             web4.loadUrl("file:///android_asset/corosnotamenor/al rey hossana.html");
         }else
-        if(control == 2) {
+        if(key == 2) {
             web4.loadUrl("file:///android_asset/corosnotamenor/alza tus ojos y mira.html");
         }else
-        if(control == 3) {
+        if(key == 3) {
             web4.loadUrl("file:///android_asset/corosnotamenor/amemonos de corazon.html");
         }else
-        if(control == 4) {
+        if(key == 4) {
             web4.loadUrl("file:///android_asset/corosnotamenor/aunque la higuera no florezca.html");
         }else
-        if(control == 5) {
+        if(key == 5) {
             web4.loadUrl("file:///android_asset/corosnotamenor/bendito Dios tarda pero no olvida.html");
         }else
-        if(control == 6) {
+        if(key == 6) {
             web4.loadUrl("file:///android_asset/corosnotamenor/cantare al señor por siempre.html");
         }else
-        if(control == 7) {
+        if(key == 7) {
             web4.loadUrl("file:///android_asset/corosnotamenor/como ladron en la noche.html");
         }else
-        if(control == 8) {
+        if(key == 8) {
             web4.loadUrl("file:///android_asset/corosnotamenor/creo en ti jesus.html");
         }else
-        if(control == 9) {
+        if(key == 9) {
             web4.loadUrl("file:///android_asset/corosnotamenor/cristo es la peña de horeb.html");
         }else
-        if(control == 10) {
+        if(key == 10) {
             web4.loadUrl("file:///android_asset/corosnotamenor/cristo te necesita para amar.html");
         }else
-        if(control == 11) {
+        if(key == 11) {
             web4.loadUrl("file:///android_asset/corosnotamenor/cuando la iglesia del señor.html");
         }else
-        if(control == 12) {
+        if(key == 12) {
             web4.loadUrl("file:///android_asset/corosnotamenor/cuando venga el señor.html");
         }else
-        if(control == 13) {
+        if(key == 13) {
             web4.loadUrl("file:///android_asset/corosnotamenor/cuantas veces señor perdonare.html");
         }else
-        if(control == 14) {
+        if(key == 14) {
             web4.loadUrl("file:///android_asset/corosnotamenor/dale tu ofrenda al señor.html");
         }else
-        if(control == 15) {
+        if(key == 15) {
             web4.loadUrl("file:///android_asset/corosnotamenor/deidad de jesus.html");
         }else
-        if(control == 16) {
+        if(key == 16) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Dios es nuestro amparo y fortaleza.html");
         }else
-        if(control == 17) {
+        if(key == 17) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Dios me hizo pentecostal.html");
         }else
-        if(control == 18) {
+        if(key == 18) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Dios no nos trajo hasta aqui.html");
         }else
-        if(control == 19) {
+        if(key == 19) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Donde estara tu Dios.html");
         }else
-        if(control == 20) {
+        if(key == 20) {
             web4.loadUrl("file:///android_asset/corosnotamenor/El es señor jehova.html");
         }else
-        if(control == 21) {
+        if(key == 21) {
             web4.loadUrl("file:///android_asset/corosnotamenor/El hombre de galilea.html");
         }else
-        if(control == 22) {
+        if(key == 22) {
             web4.loadUrl("file:///android_asset/corosnotamenor/El que habita al abrigo.html");
         }else
-        if(control == 23) {
+        if(key == 23) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Eliseo quedate aqui.html");
         }else
-        if(control == 24) {
+        if(key == 24) {
             web4.loadUrl("file:///android_asset/corosnotamenor/En el principio.html");
         }else
-        if(control == 25) {
+        if(key == 25) {
             web4.loadUrl("file:///android_asset/corosnotamenor/En el salmo 22.html");
         }else
-        if(control == 26) {
+        if(key == 26) {
             web4.loadUrl("file:///android_asset/corosnotamenor/En lo alto del altar.html");
         }else
-        if(control == 27) {
+        if(key == 27) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Espiritu de Dios llena mi vida.html");
         }else
-        if(control == 28) {
+        if(key == 28) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Espiritu espiritu.html");
         }else
-        if(control == 29) {
+        if(key == 29) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Estamos pidiendo un avivamiento.html");
         }else
-        if(control == 30) {
+        if(key == 30) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Este avivamiento.html");
         }else
-        if(control == 31) {
+        if(key == 31) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Gracias.html");
         }else
-        if(control == 32) {
+        if(key == 32) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Hay ventanas en el cielo.html");
         }else
-        if(control == 33) {
+        if(key == 33) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Hay victoria en la sangre de jesus.html");
         }else
-        if(control == 34) {
+        if(key == 34) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Hay victoria en mi jesus.html");
         }else
-        if(control == 35) {
+        if(key == 35) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Hemos creido en un poder.html");
         }else
-        if(control == 36) {
+        if(key == 36) {
             web4.loadUrl("file:///android_asset/corosnotamenor/jesucristo reina ya.html");
         }else
-        if(control == 37) {
+        if(key == 37) {
             web4.loadUrl("file:///android_asset/corosnotamenor/jesus querido.html");
         }else
-        if(control == 38) {
+        if(key == 38) {
             web4.loadUrl("file:///android_asset/corosnotamenor/la madrugada aun estaba oscura.html");
         }else
-        if(control == 39) {
+        if(key == 39) {
             web4.loadUrl("file:///android_asset/corosnotamenor/La sola presencia.html");
         }else
-        if(control == 40) {
+        if(key == 40) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Las cosas sencillas de la nueva vida.html");
         }else
-        if(control == 41) {
+        if(key == 41) {
             web4.loadUrl("file:///android_asset/corosnotamenor/Los que esperan en jehova.html");
         }else
-        if(control == 42) {
+        if(key == 42) {
             web4.loadUrl("file:///android_asset/corosnotamenor/me gozare en tu presencia.html");
         }else
-        if(control == 43) {
+        if(key == 43) {
             web4.loadUrl("file:///android_asset/corosnotamenor/me gozare me alegrare.html");
         }else
-        if(control == 44) {
+        if(key == 44) {
             web4.loadUrl("file:///android_asset/corosnotamenor/muchisimas gracias.html");
         }else
-        if(control == 45) {
+        if(key == 45) {
             web4.loadUrl("file:///android_asset/corosnotamenor/no hay saludo mas bonito.html");
         }else
-        if(control == 46) {
+        if(key == 46) {
             web4.loadUrl("file:///android_asset/corosnotamenor/no puede estar triste un corazon.html");
         }else
-        if(control == 47) {
+        if(key == 47) {
             web4.loadUrl("file:///android_asset/corosnotamenor/oh jehova señor nuestro.html");
         }else
-        if(control == 48) {
+        if(key == 48) {
             web4.loadUrl("file:///android_asset/corosnotamenor/oh jerusalen que bonita eres.html");
         }else
-        if(control == 49) {
+        if(key == 49) {
             web4.loadUrl("file:///android_asset/corosnotamenor/oh jesus mirame.html");
         }else
-        if(control == 50) {
+        if(key == 50) {
             web4.loadUrl("file:///android_asset/corosnotamenor/oh moradora de sion.html");
         }else
-        if(control == 51) {
+        if(key == 51) {
             web4.loadUrl("file:///android_asset/corosnotamenor/oh no ves que esta cambiando todo.html");
         }else
-        if(control == 52) {
+        if(key == 52) {
             web4.loadUrl("file:///android_asset/corosnotamenor/para ti oh jehova.html");
         }else
-        if(control == 53) {
+        if(key == 53) {
             web4.loadUrl("file:///android_asset/corosnotamenor/pon aceite a mi lampara.html");
         }else
-        if(control == 54) {
+        if(key == 54) {
             web4.loadUrl("file:///android_asset/corosnotamenor/regocijate y canta.html");
         }else
-        if(control == 55) {
+        if(key == 55) {
             web4.loadUrl("file:///android_asset/corosnotamenor/salmo 150.html");
         }else
-        if(control == 56) {
+        if(key == 56) {
             web4.loadUrl("file:///android_asset/corosnotamenor/santo dicen los serafines.html");
         }else
-        if(control == 57) {
+        if(key == 57) {
             web4.loadUrl("file:///android_asset/corosnotamenor/se oye un rumor.html");
         }else
-        if(control == 58) {
+        if(key == 58) {
             web4.loadUrl("file:///android_asset/corosnotamenor/si no hubiera sido por el señor.html");
         }else
-        if(control == 59) {
+        if(key == 59) {
             web4.loadUrl("file:///android_asset/corosnotamenor/si tu quieres sentir.html");
         }else
-        if(control == 60) {
+        if(key == 60) {
             web4.loadUrl("file:///android_asset/corosnotamenor/sin ti nada somos en el mundo.html");
         }else
-        if(control == 61) {
+        if(key == 61) {
             web4.loadUrl("file:///android_asset/corosnotamenor/solamente el amor de jesus.html");
         }else
-        if(control == 62) {
+        if(key == 62) {
             web4.loadUrl("file:///android_asset/corosnotamenor/te alabaran los cielos.html");
         }else
-        if(control == 63) {
+        if(key == 63) {
             web4.loadUrl("file:///android_asset/corosnotamenor/toda la noche sin parar.html");
         }else
-        if(control == 64) {
+        if(key == 64) {
             web4.loadUrl("file:///android_asset/corosnotamenor/una cosa yo se.html");
         }else
-        if(control == 65) {
+        if(key == 65) {
             web4.loadUrl("file:///android_asset/corosnotamenor/unete mas.html");
         }else
-        if(control == 66) {
+        if(key == 66) {
             web4.loadUrl("file:///android_asset/corosnotamenor/vamos escalando peldaños.html");
         }else
-        if(control == 67) {
+        if(key == 67) {
             web4.loadUrl("file:///android_asset/corosnotamenor/ven espiritu divino.html");
         }else
-        if(control == 68) {
+        if(key == 68) {
             web4.loadUrl("file:///android_asset/corosnotamenor/yo espero el son.html");
         }else
-        if(control == 69) {
+        if(key == 69) {
             web4.loadUrl("file:///android_asset/corosnotamenor/yo me alegre con los que me decian.html");
         }else
-        if(control == 70) {
+        if(key == 70) {
             web4.loadUrl("file:///android_asset/corosnotamenor/yo no estoy solo no.html");
         }else
-        if(control == 71) {
+        if(key == 71) {
             web4.loadUrl("file:///android_asset/corosnotamenor/yo plante apolo lo rego.html");
         }else
-        if(control == 72) {
+        if(key == 72) {
             web4.loadUrl("file:///android_asset/corosnotamenor/yo se que estas aqui señor.html");
         }else
-        if(control == 73) {
+        if(key == 73) {
             web4.loadUrl("file:///android_asset/corosnotamenor/yo tengo un barco.html");
         }
     }
