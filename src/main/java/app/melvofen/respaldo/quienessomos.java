@@ -72,10 +72,10 @@ public class quienessomos extends AppCompatActivity {
                 // Position 0 leaves their visibility as the layout sets it. Nothing in this file
                 // hides them again.
                 if(position==content.size()-1){
-                    animateViewOut();
+                    showSwipeAndTab();
                 }else {
                     if(position==content.size()-2){
-                        animateViewOut();
+                        showSwipeAndTab();
                     }
                 }
             }
@@ -101,7 +101,7 @@ public class quienessomos extends AppCompatActivity {
         });
     }
 
-    private void animateViewOut(){
+    private void showSwipeAndTab(){
         swipe.setVisibility(View.VISIBLE);
         tab.setVisibility(View.VISIBLE);
     }
