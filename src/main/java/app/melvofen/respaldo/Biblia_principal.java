@@ -122,7 +122,6 @@ public class Biblia_principal extends AppCompatActivity {
         listView = findViewById(R.id.sampleListView);
 
         itemsAdapterSorted = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, itemsSorted);
-        listView = findViewById(R.id.sampleListView);
 
         listView.setAdapter(itemsAdapter);
         listView.setClickable(true);

@@ -61,7 +61,6 @@ public class menu1 extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView <?> parent, View view, int position, long id) {
-                String value =lv.getItemAtPosition(position).toString();
                 // The key sent to story is always the zero-based row position, so the row labelled
                 // "1" sends 0 and "45 NOCHE DE PAZ", at position 44, sends 44. Each branch below
                 // follows that rule for exactly one position, covering 0 through 206, one branch

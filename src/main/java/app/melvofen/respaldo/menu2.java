@@ -71,7 +71,6 @@ public class menu2 extends AppCompatActivity {
         // it, and the numbers used for navigation come from list positions, not from this string.
         setTitle("208 ᴀʟ 420");
 
-        // list2 is kept in a field so the click listener below can call lv2.getItemAtPosition.
         lv2 =findViewById(R.id.list2);
 
         // Array order defines the navigation keys. The entry at index i is sent as key i, and its
@@ -171,11 +170,6 @@ public class menu2 extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int  position, long id) {
-
-                // Returns the same String object stored at listado[position], e.g. "215 ALMA MÍA"
-                // for position 7. The switch below decides only by position and does not consult
-                // this text.
-                String nombre = (String)lv2.getItemAtPosition(position);
 
                 // Each case launches story2 with an int extra "key" equal to the case label. The
                 // value is the list position, not the printed hymn number: key 0 means hymn 208

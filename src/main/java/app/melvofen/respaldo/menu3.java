@@ -189,7 +189,6 @@ public class menu3 extends AppCompatActivity {
             // here it always equals position.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                final String itemvalue=(String) lv3.getItemAtPosition(position);
                 // Every case does the same thing: it starts story3 with "key" set to the case
                 // label, and each label equals the clicked position. Only positions 0 to 218 have
                 // a case. A tap on any higher position matches nothing and does nothing, so a

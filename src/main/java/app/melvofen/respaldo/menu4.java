@@ -126,7 +126,6 @@ public class menu4 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String itemValue = (String) lv4.getItemAtPosition(position);
                 // The list position alone picks the case, so case n always belongs to the title at
                 // index n of items4 and the title text never decides anything. Cases run 0 to 73,
                 // one per title in the 74-entry array. A position with no case falls through the

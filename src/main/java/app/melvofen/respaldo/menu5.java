@@ -50,9 +50,6 @@ public class menu5 extends AppCompatActivity{
         lv5.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-                // getItemAtPosition returns the adapter's item, which here is always a String from
-                // Himno, so the cast holds for any position the list reports.
-                String selectfromList = (String)(lv5.getItemAtPosition(position));
                 Intent intent;
 
                 // Each list position opens story5 with its index as "key"

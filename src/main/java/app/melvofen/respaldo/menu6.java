@@ -210,7 +210,6 @@ public class menu6 extends AppCompatActivity {
         lv6.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String item = (String) lv6.getItemAtPosition(position);
                 // Each case sends its own position unchanged, so row n always sends key n. For
                 // example, tapping the third row "A SOLAS CON EL MAESTRO" arrives as position 2
                 // and sends key 2. The switch has no default branch. A position above 157 starts

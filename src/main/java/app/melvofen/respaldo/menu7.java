@@ -54,7 +54,6 @@ public class menu7 extends AppCompatActivity {
         lv7.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String item=(String) lv7.getItemAtPosition(position);
                 switch (position){
                     case 0:
                         // getApplicationContext() is used as the context, so the new activity is

@@ -117,7 +117,6 @@ public class quienessomos extends AppCompatActivity {
 
     private boolean restorePrefData(){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("Pre",   MODE_PRIVATE);
-        Boolean isOpened = pref.getBoolean("Opened", false);
-        return isOpened;
+        return pref.getBoolean("Opened", false);
     }
 }

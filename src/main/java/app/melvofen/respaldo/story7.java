@@ -28,7 +28,7 @@ public class story7 extends AppCompatActivity {
         web7.getSettings().setUseWideViewPort(true);
         // The client is set before any loadUrl below, so the first page and every link followed
         // from it go through myWebClient.
-        web7.setWebViewClient(new story7.myWebClient());
+        web7.setWebViewClient(new myWebClient());
 
         //inicializar JavaScript
         web7.getSettings().setJavaScriptEnabled(true);
