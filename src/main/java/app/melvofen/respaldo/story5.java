@@ -44,12 +44,9 @@ public class story5 extends AppCompatActivity {
         // Installed before loading, so link taps on the first page are already routed through
         // shouldOverrideUrlLoading below.
         web5.setWebViewClient(new myWebClient());
-        // getSettings is called on the same WebView again, so these settings belong to the same
-        // view as webSettings above.
-        WebSettings webSettings2 = web5.getSettings();
         // Only takes effect for loads that start after this call. It therefore has to stay above
         // the loadUrl chain.
-        webSettings2.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
         // With no "key" extra the default of 0 applies, so a bare launch shows the first page (a
         // ti oh Dios). The sender and this chain must agree on which index means which page.
         int num = getIntent().getIntExtra("key",0);
