@@ -69,14 +69,12 @@ public class Biblia_lector extends AppCompatActivity {
     private void mostrarCapitulo() {
         setTitle(libro + " " + capitulo);
         StringBuilder capituloTexto = new StringBuilder();
-        try {
-            BufferedReader lector = new BufferedReader(new InputStreamReader(
-                    getAssets().open(version + "/" + libro + "/" + capitulo + ".txt"), "UTF-8"));
+        try (BufferedReader lector = new BufferedReader(new InputStreamReader(
+                getAssets().open(version + "/" + libro + "/" + capitulo + ".txt"), "UTF-8"))) {
             String linea;
             while ((linea = lector.readLine()) != null) {
                 capituloTexto.append(linea).append('\n');
             }
-            lector.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
